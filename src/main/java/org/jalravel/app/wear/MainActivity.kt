@@ -9,7 +9,10 @@
  */
 package org.jalravel.app.wear
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -43,6 +46,7 @@ import androidx.wear.compose.material.CardDefaults
 import androidx.wear.compose.material.Chip
 import androidx.wear.compose.material.ChipDefaults
 import androidx.wear.compose.material.CircularProgressIndicator
+import androidx.wear.compose.material.MaterialTheme
 import androidx.wear.compose.material.PositionIndicator
 import androidx.wear.compose.material.Scaffold
 import androidx.wear.compose.material.ScalingLazyColumn
@@ -56,6 +60,16 @@ import androidx.wear.compose.material.rememberScalingLazyListState
 import androidx.wear.tiles.TileService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+
+/**
+ * The launcher activity: its content view shows WatchApp inside the Wear MaterialTheme.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { MaterialTheme { WatchApp() } }
+    }
+}
 
 /**
  * Shared palette: Gold marks headings, numbers and primary chips, Soft is secondary text, and Plum
@@ -103,7 +117,7 @@ fun WatchApp() {
             // from that request is swallowed.
             loading = false
             tick++
-            runCatching { TileService.getUpdater(ctx).requestUpdate() }
+            runCatching { TileService.getUpdater(ctx).requestUpdate(WordTile::class.java) }
         }
     }
 
