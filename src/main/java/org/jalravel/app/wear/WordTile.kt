@@ -7,6 +7,8 @@
  */
 package org.jalravel.app.wear
 
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.wear.protolayout.ActionBuilders
 import androidx.wear.protolayout.ColorBuilders.argb
@@ -53,10 +55,11 @@ class WordTile : TileService() {
         }
 
     /**
-     * No images are supplied; the version must match RES, which wrap sets on every tile.
+     * No images are supplied; the version must match RESOURCES_VERSION, which wrap sets on every
+     * tile.
      */
     override fun onTileResourcesRequest(req: RequestBuilders.ResourcesRequest): ListenableFuture<ResourceBuilders.Resources> =
-        Futures.immediateFuture(ResourceBuilders.Resources.Builder().setVersion(RES).build())
+        Futures.immediateFuture(ResourceBuilders.Resources.Builder().setVersion(RESOURCES_VERSION).build())
 
     private fun simpleTile(): TileBuilders.Tile {
         val root = LayoutElementBuilders.Text.Builder().setText("Christ Impact").build()
@@ -67,7 +70,7 @@ class WordTile : TileService() {
         val device = req.deviceConfiguration
         val word = Repo.todayWord(this)
         val streak = Repo.streak(this)
-        val bg = argb(0xFFF9B233.toInt()); val tx = argb(0xFFFFFFFF.toInt()); val dim = argb(0xFFE9DDF0.toInt())
+        val accent = argb(Gold.toArgb()); val tx = argb(Color.White.toArgb()); val dim = argb(Soft.toArgb())
         // Verses over 120 characters are cut to 117, trailing whitespace is trimmed and an
         // ellipsis is added; a 150-character verse becomes at most 118 characters. A missing word
         // or verse gives the prompt text.
@@ -81,7 +84,7 @@ class WordTile : TileService() {
         val meta = buildString { append(ref); if (streak.linked) { if (isNotEmpty()) append(" · "); append("🔥 "); append(streak.days) } }
         val title = Text.Builder(this, "TODAY’S WORD")
             .setTypography(Typography.TYPOGRAPHY_CAPTION2)
-            .setColor(bg)
+            .setColor(accent)
             .build()
         val body = Text.Builder(this, "“$verse”")
             .setTypography(Typography.TYPOGRAPHY_CAPTION1)
@@ -94,7 +97,7 @@ class WordTile : TileService() {
         // title's accent colour.
         val foot = Text.Builder(this, if (meta.isBlank()) "Christ Impact" else meta)
             .setTypography(Typography.TYPOGRAPHY_CAPTION2)
-            .setColor(if (meta.isBlank()) dim else bg)
+            .setColor(if (meta.isBlank()) dim else accent)
             .build()
         // The device configuration lets PrimaryLayout size its label and content slots for this
         // screen.
@@ -106,7 +109,7 @@ class WordTile : TileService() {
         return wrap(layout)
     }
 
-    // Whole tile opens the phone-side app screen when tapped.
+    // Whole tile opens MainActivity when tapped.
     private fun wrap(content: LayoutElementBuilders.LayoutElement): TileBuilders.Tile {
         val open = ModifiersBuilders.Clickable.Builder()
             .setId("open")
@@ -128,7 +131,7 @@ class WordTile : TileService() {
             .addContent(content)
             .build()
         return TileBuilders.Tile.Builder()
-            .setResourcesVersion(RES)
+            .setResourcesVersion(RESOURCES_VERSION)
             .setTileTimeline(TimelineBuilders.Timeline.fromLayoutElement(root))
             .build()
     }
@@ -137,5 +140,5 @@ class WordTile : TileService() {
      * Both the tile and the resources response use this one constant, so their versions stay
      * equal.
      */
-    companion object { private const val RES = "1" }
+    companion object { private const val RESOURCES_VERSION = "1" }
 }
