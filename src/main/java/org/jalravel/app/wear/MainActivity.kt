@@ -179,7 +179,7 @@ fun HomeScreen(
     // after a refresh re-reads all three, while loading changes alone reuse the old values.
     val word = remember(tick) { Repo.todayWord(ctx) }
     val streak = remember(tick) { Repo.streak(ctx) }
-    val nextG = remember(tick) { Repo.nextGathering(ctx) }
+    val gathering = remember(tick) { Repo.nextGathering(ctx) }
     Page {
         item { Text("Christian disciple", color = Gold, fontSize = 12.sp) }
         item {
@@ -257,12 +257,12 @@ fun HomeScreen(
             Card(onClick = onRefresh, modifier = Modifier.fillMaxWidth(), backgroundPainter = CardBg) {
                 // "HAPPENING NOW" needs a gathering that is present and live; a null gathering
                 // falls back to "NEXT GATHERING".
-                Kicker(if (nextG != null && nextG.live) "HAPPENING NOW" else "NEXT GATHERING")
-                if (nextG == null) {
+                Kicker(if (gathering != null && gathering.live) "HAPPENING NOW" else "NEXT GATHERING")
+                if (gathering == null) {
                     Text(if (loading) "Loading…" else "No gathering listed yet.", color = Soft, fontSize = 13.sp)
                 } else {
                     Text(
-                        nextG.title,
+                        gathering.title,
                         color = Color.White,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
@@ -270,9 +270,9 @@ fun HomeScreen(
                         maxLines = 2,
                     )
                     // Blank time or place strings are skipped rather than leaving empty lines.
-                    if (nextG.whenText.isNotBlank()) Text(nextG.whenText, color = Gold, fontSize = 12.sp, fontWeight = FontWeight.Medium)
-                    if (nextG.where.isNotBlank()) {
-                        Text(nextG.where, color = Soft, fontSize = 11.sp, overflow = TextOverflow.Ellipsis, maxLines = 2)
+                    if (gathering.whenText.isNotBlank()) Text(gathering.whenText, color = Gold, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+                    if (gathering.where.isNotBlank()) {
+                        Text(gathering.where, color = Soft, fontSize = 11.sp, overflow = TextOverflow.Ellipsis, maxLines = 2)
                     }
                 }
             }
